@@ -1,0 +1,7 @@
+package io.jenkins.plugins.forensics.git.miner;
+
+/**
+ * Creates the {@link GitRepositoryMiner} for a Git repository.
+ */
+public class GitMinerFactory {
+}

@@ -1,0 +1,7 @@
+package io.jenkins.plugins.forensics.git.reference;
+
+/**
+ * Listens to the Git checkouts of a build.
+ */
+public class GitCheckoutListener {
+}

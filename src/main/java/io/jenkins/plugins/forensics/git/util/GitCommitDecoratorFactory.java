@@ -1,0 +1,7 @@
+package io.jenkins.plugins.forensics.git.util;
+
+/**
+ * Creates the {@link GitCommitDecorator} for a Git repository.
+ */
+public class GitCommitDecoratorFactory {
+}
