@@ -1,5 +1,6 @@
 package io.jenkins.plugins.forensics.git.delta.model;
 
+import io.jenkins.plugins.forensics.git.delta.GitDelta;
 import java.util.Map;
 import java.util.Objects;
 
