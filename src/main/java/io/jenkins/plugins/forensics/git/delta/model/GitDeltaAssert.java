@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import org.assertj.core.api.AbstractObjectAssert;
-import org.assertj.core.util.CheckReturnValue;
+import org.assertj.core.annotation.CheckReturnValue;
 
 /**
  * Specific assertions for {@link GitDelta} instances.
