@@ -94,7 +94,7 @@ public class GitReferenceRecorderDescriptorAssert extends AbstractObjectAssert<G
     String assertjErrorMessage = "\nExpecting currentDescriptorByNameUrl of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
 
     // null safe check
-    String actualCurrentDescriptorByNameUrl = ((GitReferenceRecorder.Descriptor)actual).getCurrentDescriptorByNameUrl();
+    String actualCurrentDescriptorByNameUrl = GitReferenceRecorder.Descriptor.getCurrentDescriptorByNameUrl();
     if (!Objects.deepEquals(actualCurrentDescriptorByNameUrl, currentDescriptorByNameUrl)) {
       failWithMessage(assertjErrorMessage, actual, currentDescriptorByNameUrl, actualCurrentDescriptorByNameUrl);
     }
