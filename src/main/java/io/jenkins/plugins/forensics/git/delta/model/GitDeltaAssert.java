@@ -15,7 +15,7 @@ import org.assertj.core.annotation.CheckReturnValue;
 public class GitDeltaAssert extends AbstractObjectAssert<GitDeltaAssert, GitDelta> {
 
     /**
-     * Creates a new </code>{@link GitDeltaAssert}</code> to make assertions on actual GitDelta.
+     * Creates a new <code>{@link GitDeltaAssert}</code> to make assertions on actual GitDelta.
      *
      * @param actual
      *         the GitDelta we want to make assertions on.
@@ -32,7 +32,7 @@ public class GitDeltaAssert extends AbstractObjectAssert<GitDeltaAssert, GitDelt
      *
      * @param actual
      *         the GitDelta we want to make assertions on.
-     * @return a new </code>{@link GitDeltaAssert}</code>
+     * @return a new <code>{@link GitDeltaAssert}</code>
      */
     @CheckReturnValue
     public static GitDeltaAssert assertThat(GitDelta actual) {
